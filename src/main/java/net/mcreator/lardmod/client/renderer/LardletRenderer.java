@@ -1,0 +1,78 @@
+package net.mcreator.lardmod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.Map;
+
+import net.mcreator.lardmod.client.model.Modellardlet;
+import net.mcreator.lardmod.client.model.animations.lardletAnimation;
+import net.mcreator.lardmod.entity.LardletEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class LardletRenderer extends MobRenderer<LardletEntity, LivingEntityRenderState, Modellardlet> {
+	private LardletEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("lard_mod:textures/entities/lardlettexture.png");
+
+	public LardletRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modellardlet.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(LardletEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+		if (model instanceof AnimatedModel animated) {
+			animated.setEntity(entity);
+		}
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
+	}
+
+	private static final class AnimatedModel extends Modellardlet {
+		private LardletEntity entity = null;
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(lardletAnimation.lardletwalk);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(root);
+			} catch (IllegalArgumentException e) {
+				// Animation doesn't fit this model's parts: use an empty one instead
+				return new AnimationDefinition(0, false, Map.of()).bake(root);
+			}
+		}
+
+		public void setEntity(LardletEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			root().getAllParts().forEach(ModelPart::resetPose);
+			keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			super.setupAnim(state);
+		}
+	}
+}
