@@ -1,0 +1,11 @@
+package net.mcreator.lardmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TidbitShellBlock extends Block {
+	public TidbitShellBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.BONE_BLOCK).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ClientLevel.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public abstract class ClientLevel extends Level {
+	protected ClientLevel(ResourceKey<Level> dimension) {
+		super(dimension);
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return true;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's AttributeSupplier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+
+public class AttributeSupplier {
+	final Map<Holder<Attribute>, Double> baseValues;
+
+	private AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) {
+		this.baseValues = Map.copyOf(baseValues);
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		private final Map<Holder<Attribute>, Double> baseValues = new HashMap<>();
+
+		public Builder add(Holder<Attribute> attribute) {
+			return add(attribute, attribute.value().getDefaultValue());
+		}
+
+		public Builder add(Holder<Attribute> attribute, double value) {
+			baseValues.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier build() {
+			return new AttributeSupplier(baseValues);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's FluidState.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public final class FluidState {
+	private final Fluid owner;
+
+	public FluidState(Fluid owner) {
+		this.owner = owner;
+	}
+
+	public Fluid getType() {
+		return owner;
+	}
+
+	public BlockState createLegacyBlock() {
+		return owner.createLegacyBlock(this);
+	}
+}
