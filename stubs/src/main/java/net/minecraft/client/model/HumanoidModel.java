@@ -1,12 +1,13 @@
 // Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
+import java.util.List;
+
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 
 public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
@@ -29,13 +30,8 @@ public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T>
 
 	public static MeshDefinition createMesh(CubeDeformation cubeDeformation, float yOffset) {
 		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.getRoot();
-		root.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-4f, -8f, -4f, 8f, 8f, 8f, cubeDeformation), PartPose.offset(0f, yOffset, 0f));
-		root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(16, 16).addBox(-4f, 0f, -2f, 8f, 12f, 4f, cubeDeformation), PartPose.offset(0f, yOffset, 0f));
-		root.addOrReplaceChild("right_arm", CubeListBuilder.create().texOffs(40, 16).addBox(-3f, -2f, -2f, 4f, 12f, 4f, cubeDeformation), PartPose.offset(-5f, 2f + yOffset, 0f));
-		root.addOrReplaceChild("left_arm", CubeListBuilder.create().texOffs(40, 16).addBox(-1f, -2f, -2f, 4f, 12f, 4f, cubeDeformation), PartPose.offset(5f, 2f + yOffset, 0f));
-		root.addOrReplaceChild("right_leg", CubeListBuilder.create().texOffs(0, 16).addBox(-2f, 0f, -2f, 4f, 12f, 4f, cubeDeformation), PartPose.offset(-1.9f, 12f + yOffset, 0f));
-		root.addOrReplaceChild("left_leg", CubeListBuilder.create().texOffs(0, 16).addBox(-2f, 0f, -2f, 4f, 12f, 4f, cubeDeformation), PartPose.offset(1.9f, 12f + yOffset, 0f));
+		for (String part : List.of("head", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+			mesh.getRoot().addOrReplaceChild(part, CubeListBuilder.create().addBox(-4f, 0f, -2f, 8f, 12f, 4f, cubeDeformation), PartPose.offset(0f, yOffset, 0f));
 		return mesh;
 	}
 }
