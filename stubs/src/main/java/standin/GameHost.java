@@ -33,7 +33,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
@@ -101,10 +100,6 @@ public final class GameHost {
 		server = new MinecraftServer(new RegistryAccess(levelStems()));
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;
-	}
-
-	public static ServerLevel level(ResourceKey<Level> dimension) {
-		return load().getLevel(dimension);
 	}
 
 	public static ServerPlayer newPlayer() {

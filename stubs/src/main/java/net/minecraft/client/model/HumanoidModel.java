@@ -11,21 +11,14 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 
 public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
-	public final ModelPart head;
-	public final ModelPart body;
-	public final ModelPart rightArm;
-	public final ModelPart leftArm;
-	public final ModelPart rightLeg;
-	public final ModelPart leftLeg;
-
 	public HumanoidModel(ModelPart root) {
 		super(root);
-		this.head = root.getChild("head");
-		this.body = root.getChild("body");
-		this.rightArm = root.getChild("right_arm");
-		this.leftArm = root.getChild("left_arm");
-		this.rightLeg = root.getChild("right_leg");
-		this.leftLeg = root.getChild("left_leg");
+		root.getChild("head");
+		root.getChild("body");
+		root.getChild("right_arm");
+		root.getChild("left_arm");
+		root.getChild("right_leg");
+		root.getChild("left_leg");
 	}
 
 	public static MeshDefinition createMesh(CubeDeformation cubeDeformation, float yOffset) {

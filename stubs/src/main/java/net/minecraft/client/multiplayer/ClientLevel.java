@@ -8,9 +8,4 @@ public abstract class ClientLevel extends Level {
 	protected ClientLevel(ResourceKey<Level> dimension) {
 		super(dimension);
 	}
-
-	@Override
-	public boolean isClientSide() {
-		return true;
-	}
 }

@@ -29,10 +29,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public boolean isClientSide() {
-		return false;
-	}
-
 	public abstract MinecraftServer getServer();
 
 	public abstract RegistryAccess registryAccess();

@@ -43,11 +43,6 @@ public class EditBox implements GuiEventListener {
 	}
 
 	@Override
-	public void setFocused(boolean focused) {
-		this.focused = focused;
-	}
-
-	@Override
 	public boolean isFocused() {
 		return focused;
 	}

@@ -11,19 +11,10 @@ import java.util.NoSuchElementException;
 import java.util.Optional;
 
 public final class ModelPart {
-	public float x;
-	public float y;
-	public float z;
-	public float xRot;
-	public float yRot;
-	public float zRot;
-	private final PartPose initialPose;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(PartPose initialPose, Map<String, ModelPart> children) {
-		this.initialPose = initialPose;
 		this.children = children;
-		resetPose();
 	}
 
 	public ModelPart getChild(String name) {
@@ -46,12 +37,6 @@ public final class ModelPart {
 	}
 
 	public void resetPose() {
-		x = initialPose.x();
-		y = initialPose.y();
-		z = initialPose.z();
-		xRot = initialPose.xRot();
-		yRot = initialPose.yRot();
-		zRot = initialPose.zRot();
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {

@@ -14,10 +14,4 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	public ThrownItemRenderState createRenderState() {
 		return new ThrownItemRenderState();
 	}
-
-	@Override
-	public void extractRenderState(T entity, ThrownItemRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		state.item = entity.getItem();
-	}
 }

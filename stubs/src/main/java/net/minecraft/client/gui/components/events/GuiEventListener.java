@@ -2,8 +2,6 @@
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {
-	void setFocused(boolean focused);
-
 	boolean isFocused();
 
 	default boolean keyPressed(int keyCode, int scanCode, int modifiers) {

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's ThrownItemRenderState.
 package net.minecraft.client.renderer.entity.state;
 
-import net.minecraft.world.item.ItemStack;
-
 public class ThrownItemRenderState extends EntityRenderState {
-	public ItemStack item = ItemStack.EMPTY;
 }
