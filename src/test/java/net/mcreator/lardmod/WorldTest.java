@@ -1,6 +1,7 @@
 package net.mcreator.lardmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.lardmod.init.LardModModBiomes;
@@ -47,6 +48,7 @@ class WorldTest {
 				SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(LardModModBlocks.GREEN_GRASS.get().defaultBlockState())),
 						SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(LardModModBlocks.GREE_NDIRT.get().defaultBlockState()))));
 		assertEquals(SurfaceRules.sequence(green, original), settings.surfaceRule(args -> original));
+		assertNotNull(WorldTest.class.getResource("/data/lard_mod/worldgen/biome/green.json"));
 	}
 
 	@Test
