@@ -13,7 +13,6 @@ import net.minecraft.network.chat.Component;
 public class EditBox implements GuiEventListener {
 	private String value = "";
 	private int maxLength = 32;
-	private boolean focused;
 	@Nullable
 	private Consumer<String> responder;
 
@@ -44,7 +43,7 @@ public class EditBox implements GuiEventListener {
 
 	@Override
 	public boolean isFocused() {
-		return focused;
+		return false;
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
