@@ -56,9 +56,8 @@ class FluidsTest {
 
 	@Test
 	void clientExtensionsGiveTexturesAndFog() {
-		ServerPlayer player = GameHost.newPlayer();
+		GameHost.load();
 		Camera camera = new Camera();
-		camera.setup(player.level(), player, false, false, 0f);
 		IClientFluidTypeExtensions lard = IClientFluidTypeExtensions.of(LardModModFluidTypes.LARD_TYPE.get());
 		IClientFluidTypeExtensions sperm = IClientFluidTypeExtensions.of(LardModModFluidTypes.SPERM_TYPE.get());
 		for (ResourceLocation texture : List.of(lard.getStillTexture(), lard.getFlowingTexture(), sperm.getStillTexture(), sperm.getFlowingTexture()))
