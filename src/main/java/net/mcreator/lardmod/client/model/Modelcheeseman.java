@@ -64,10 +64,5 @@ public class Modelcheeseman extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState entity) {
-		float walk = entity.walkAnimationPos;
-		float walkSpeed = entity.walkAnimationSpeed;
-		float time = entity.ageInTicks;
-		float yaw = entity.yRot;
-		float pitch = entity.xRot;
 	}
 }

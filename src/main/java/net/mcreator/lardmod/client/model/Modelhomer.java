@@ -59,10 +59,5 @@ public class Modelhomer extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState entity) {
-		float walk = entity.walkAnimationPos;
-		float walkSpeed = entity.walkAnimationSpeed;
-		float time = entity.ageInTicks;
-		float yaw = entity.yRot;
-		float pitch = entity.xRot;
 	}
 }

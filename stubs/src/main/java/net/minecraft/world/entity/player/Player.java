@@ -42,7 +42,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void tick() {
-		tickCount++;
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			getItemBySlot(slot).inventoryTick(level(), this, slot);
 	}
