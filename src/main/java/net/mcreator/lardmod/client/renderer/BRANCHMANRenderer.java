@@ -46,7 +46,7 @@ public class BRANCHMANRenderer extends MobRenderer<BRANCHMANEntity, LivingEntity
 		}
 
 		// Falls back to an empty animation if the definition doesn't fit this model's parts
-		private KeyframeAnimation safeBake(net.minecraft.client.animation.AnimationDefinition source) {
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
 			try {
 				return source.bake(root);
 			} catch (IllegalArgumentException e) {

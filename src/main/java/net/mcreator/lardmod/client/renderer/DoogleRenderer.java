@@ -52,7 +52,7 @@ public class DoogleRenderer extends MobRenderer<DoogleEntity, LivingEntityRender
 		}
 
 		// Falls back to an empty animation if the definition doesn't fit this model's parts
-		private KeyframeAnimation safeBake(net.minecraft.client.animation.AnimationDefinition source) {
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
 			try {
 				return source.bake(root);
 			} catch (IllegalArgumentException e) {
