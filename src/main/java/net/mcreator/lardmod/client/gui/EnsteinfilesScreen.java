@@ -73,22 +73,22 @@ public class EnsteinfilesScreen extends AbstractContainerScreen<EnsteinfilesMenu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
 		if (udnw.isFocused())
-			return udnw.keyPressed(key, b, c);
+			return udnw.keyPressed(key, scanCode, modifiers);
 		if (wdw.isFocused())
-			return wdw.keyPressed(key, b, c);
+			return wdw.keyPressed(key, scanCode, modifiers);
 		if (qas.isFocused())
-			return qas.keyPressed(key, b, c);
+			return qas.keyPressed(key, scanCode, modifiers);
 		if (sw.isFocused())
-			return sw.keyPressed(key, b, c);
+			return sw.keyPressed(key, scanCode, modifiers);
 		if (sq.isFocused())
-			return sq.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return sq.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
